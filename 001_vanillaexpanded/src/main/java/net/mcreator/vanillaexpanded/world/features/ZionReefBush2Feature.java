@@ -1,0 +1,94 @@
+package net.mcreator.vanillaexpanded.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places a structure template at one random column of the origin chunk, on a 75% roll.
+ */
+public class ZionReefBush2Feature extends Feature<NoneFeatureConfiguration> {
+	public static ZionReefBush2Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the instance and fills the three static fields. placedFeature returns null until
+	 * this runs. The placement list is empty, so chance and spread come only from the code below.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new ZionReefBush2Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vanilla_expanded:zion_reef_bush_2", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("vanilla_expanded:zion_reef_bush_2", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("vanilla_expanded:zion_reef"));
+	/**
+	 * Only this one level key lets placement go ahead.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private StructureTemplate template = null;
+
+	public ZionReefBush2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// Cached after the first non-null lookup. The template name is zion_bush_2, which is
+		// separate from the feature id above.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("vanilla_expanded", "zion_bush_2"));
+		if (this.template == null)
+			return false;
+		boolean success = false;
+		// Draws 1 to 1000000. 750000 of those values pass, which is 75% of calls.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 750000) {
+			// nextInt(1) is always 0, so the loop body runs exactly once.
+			for (int c = context.m_159776_().nextInt(1) + 1; 0 < c; c--) {
+				// Offsets of 0 to 15 keep x and z within 16 blocks of the origin.
+				int dx = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int dz = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int dy = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, dx, dz) - 1;
+				// The minus one and plus one cancel out. A surface height of 70 gives dy 69 and a
+				// placement y of 70.
+				BlockPos spawnto = new BlockPos(dx + 0, dy + 1, dz + 0);
+				// Mirror and rotation are chosen by enum index, 0–1 and 0–2, so the result depends
+				// on the declared order.
+				if (this.template.m_74536_(context.m_159774_(), spawnto, spawnto,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+						context.m_159776_(), 2))
+					success = true;
+			}
+		}
+		return success;
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.vanillaexpanded.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Patch feature that places blocks only in the dimension listed in generate_dimensions.
+ */
+public class BluebellFeature extends RandomPatchFeature {
+
+	public static BluebellFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Sets all three static fields. Before this runs they are null, and placedFeature() returns
+	 * null. Each call creates a new instance and replaces the earlier holders.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BluebellFeature();
+		// Takes FEATURE, so FEATURE must be assigned first.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vanilla_expanded:bluebell",
+				FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(
+						BlockStateProvider.m_191384_(VanillaExpandedModBlocks.BLUEBELL.get().m_49966_())),
+						List.of(), 64));
+		// Wraps CONFIGURED_FEATURE under the same id string, so it has to come after the line
+		// above.
+		PLACED_FEATURE = PlacementUtils.m_206509_("vanilla_expanded:bluebell",
+				CONFIGURED_FEATURE,	List.of(CountPlacement.m_191628_(13), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195354_,
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Holds a single biome id. The dimension check below does not read it.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("vanilla_expanded:hellerbos_forest"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public BluebellFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any other dimension this returns false and places nothing, without reaching the
+		// parent logic.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}
