@@ -3,6 +3,7 @@ package net.mcreator.vanillaexpanded.init;
 import net.mcreator.vanillaexpanded.entity.AgmaLizardEntity;
 import net.mcreator.vanillaexpanded.entity.BearEntity;
 import net.mcreator.vanillaexpanded.entity.DeerEntity;
+import net.mcreator.vanillaexpanded.entity.DraconicSpiderEntity;
 import net.mcreator.vanillaexpanded.entity.GilaMonsterEntity;
 import net.mcreator.vanillaexpanded.entity.GiraffeEntity;
 import net.mcreator.vanillaexpanded.entity.HandfishEntity;
@@ -59,6 +60,9 @@ public class VanillaExpandedModEntities {
 	public static final RegistryObject<EntityType<HandfishEntity>> HANDFISH = register("handfish",
 			EntityType.Builder.<HandfishEntity>m_20704_(HandfishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HandfishEntity::new).m_20699_(0.3f, 0.3f));
+	public static final RegistryObject<EntityType<DraconicSpiderEntity>> DRACONIC_SPIDER = register("draconic_spider",
+			EntityType.Builder.<DraconicSpiderEntity>m_20704_(DraconicSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DraconicSpiderEntity::new).m_20699_(1.4f, 0.9f));
 
 	/**
 	 * Each builder is captured by its own supplier and is only finished with its registry name
@@ -82,6 +86,7 @@ public class VanillaExpandedModEntities {
 			GilaMonsterEntity.init();
 			AgmaLizardEntity.init();
 			HandfishEntity.init();
+			DraconicSpiderEntity.init();
 		});
 	}
 
@@ -99,5 +104,6 @@ public class VanillaExpandedModEntities {
 		event.put(GILA_MONSTER.get(), GilaMonsterEntity.createAttributes().m_22265_());
 		event.put(AGMA_LIZARD.get(), AgmaLizardEntity.createAttributes().m_22265_());
 		event.put(HANDFISH.get(), HandfishEntity.createAttributes().m_22265_());
+		event.put(DRACONIC_SPIDER.get(), DraconicSpiderEntity.createAttributes().m_22265_());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.vanillaexpanded.init;
 import net.mcreator.vanillaexpanded.client.renderer.AgmaLizardRenderer;
 import net.mcreator.vanillaexpanded.client.renderer.BearRenderer;
 import net.mcreator.vanillaexpanded.client.renderer.DeerRenderer;
+import net.mcreator.vanillaexpanded.client.renderer.DraconicSpiderRenderer;
 import net.mcreator.vanillaexpanded.client.renderer.GilaMonsterRenderer;
 import net.mcreator.vanillaexpanded.client.renderer.GiraffeRenderer;
 import net.mcreator.vanillaexpanded.client.renderer.HandfishRenderer;
@@ -34,5 +35,6 @@ public class VanillaExpandedModEntityRenderers {
 		event.registerEntityRenderer(VanillaExpandedModEntities.GILA_MONSTER.get(), GilaMonsterRenderer::new);
 		event.registerEntityRenderer(VanillaExpandedModEntities.AGMA_LIZARD.get(), AgmaLizardRenderer::new);
 		event.registerEntityRenderer(VanillaExpandedModEntities.HANDFISH.get(), HandfishRenderer::new);
+		event.registerEntityRenderer(VanillaExpandedModEntities.DRACONIC_SPIDER.get(), DraconicSpiderRenderer::new);
 	}
 }

@@ -8,6 +8,7 @@ import net.mcreator.vanillaexpanded.item.AmethidSwordItem;
 import net.mcreator.vanillaexpanded.item.BlueberryItem;
 import net.mcreator.vanillaexpanded.item.CabbageItem;
 import net.mcreator.vanillaexpanded.item.CookedAgmaFleshItem;
+import net.mcreator.vanillaexpanded.item.CookedBearRibeyeItem;
 import net.mcreator.vanillaexpanded.item.CookedCrabMeatItem;
 import net.mcreator.vanillaexpanded.item.CookedGilaChopItem;
 import net.mcreator.vanillaexpanded.item.CookedHandfishItem;
@@ -180,6 +181,7 @@ public class VanillaExpandedModItems {
 			() -> new RawRaccoonMeatItem());
 	public static final RegistryObject<Item> COOKED_RACCOON_MEAT = REGISTRY.register("cooked_raccoon_meat",
 			() -> new CookedRaccoonMeatItem());
+	public static final RegistryObject<Item> COOKED_BEAR_RIBEYE = REGISTRY.register("cooked_bear_ribeye", () -> new CookedBearRibeyeItem());
 	public static final RegistryObject<Item> STRAWBERRY_BUSH = block(VanillaExpandedModBlocks.STRAWBERRY_BUSH,
 			CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> STRAWBERRY = REGISTRY.register("strawberry",

@@ -1,0 +1,19 @@
+package net.mcreator.vanillaexpanded.block;
+
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BuckeyeBushBlock extends DoublePlantBlock {
+	public BuckeyeBushBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(VanillaExpandedModBlocks.BUCKEYE_BUSH.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

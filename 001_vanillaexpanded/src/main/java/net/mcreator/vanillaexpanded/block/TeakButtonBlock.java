@@ -1,0 +1,19 @@
+package net.mcreator.vanillaexpanded.block;
+
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TeakButtonBlock extends WoodButtonBlock {
+	public TeakButtonBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60910_().m_60978_(0.5f));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(VanillaExpandedModBlocks.TEAK_BUTTON.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.vanillaexpanded.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class JadeShovelItem extends ShovelItem {
+	public JadeShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1150;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

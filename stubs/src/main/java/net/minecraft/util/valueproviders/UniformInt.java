@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's UniformInt: a plain holder.
+package net.minecraft.util.valueproviders;
+
+public record UniformInt(int min, int max) {
+	public static UniformInt m_146622_(int min, int max) {
+		return new UniformInt(min, max);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's GoalSelector: only what the mod and its tests call.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class GoalSelector {
+	private final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(Map.entry(priority, goal));
+	}
+
+	public List<Map.Entry<Integer, Goal>> goals() {
+		return goals;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ChunkGenerator: only what the mod calls.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+public class ChunkGenerator {
+	public BiomeSource f_62137_;
+	public BiomeSource f_62138_;
+
+	public ChunkGenerator(BiomeSource source) {
+		f_62137_ = source;
+		f_62138_ = source;
+	}
+
+	public BiomeSource m_62218_() {
+		return f_62137_;
+	}
+}
