@@ -2,23 +2,13 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid"), CUTOUT = new RenderType("cutout");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType A = new RenderType(), B = new RenderType();
 
 	public static RenderType m_110451_() {
-		return SOLID;
+		return A;
 	}
 
 	public static RenderType m_110463_() {
-		return CUTOUT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+		return B;
 	}
 }

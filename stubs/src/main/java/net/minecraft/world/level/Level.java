@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether"), f_46430_ = key("the_end");
+	public static final ResourceKey<Level> f_46428_ = key("f_46428_"), f_46429_ = key("f_46429_"), f_46430_ = key("f_46430_");
 	private final ResourceKey<Level> dimension;
 
 	protected Level(ResourceKey<Level> dimension) {
@@ -13,7 +13,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	private static ResourceKey<Level> key(String id) {
-		return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation(id));
+		return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("level")), new ResourceLocation(id));
 	}
 
 	public ResourceKey<Level> m_46472_() {
