@@ -16,7 +16,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Class<?> generic, boolean untyped, Consumer<Event> call) {
+	private record Listener(Class<?> type, Class<?> generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -36,7 +36,7 @@ public class EventBus implements IEventBus {
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Listener must take one Event: " + m);
 			m.setAccessible(true);
-			listeners.add(new Listener(m.getParameterTypes()[0], argument(m.getGenericParameterTypes()[0]), false, e -> {
+			listeners.add(new Listener(m.getParameterTypes()[0], argument(m.getGenericParameterTypes()[0]), e -> {
 				try {
 					m.invoke(receiver, e);
 				} catch (InvocationTargetException x) {
@@ -52,29 +52,12 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
-	@Override
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		Type t = null;
-		for (Type i : listener.getClass().getGenericInterfaces())
-			if (i instanceof ParameterizedType p && p.getRawType() == Consumer.class)
-				t = p.getActualTypeArguments()[0];
-		Class<?> type = raw(t);
-		listeners.add(new Listener(type == null ? Event.class : type, argument(t), type == null, (Consumer<Event>) listener));
-	}
-
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : List.copyOf(listeners)) {
 			if (!l.type.isInstance(event) || l.generic != null && event instanceof GenericEvent<?> g && g.getGenericType() != l.generic)
 				continue;
-			try {
-				l.call.accept(event);
-			} catch (ClassCastException x) {
-				// a lambda's event type is not readable: a failed cast at its entry means the event is not for it
-				if (!l.untyped || x.getStackTrace().length == 0 || !x.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw x;
-			}
+			l.call.accept(event);
 		}
 		return false;
 	}

@@ -11,21 +11,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> f_147039_ = v(), f_20479_ = v(), f_20480_ = v(), f_20501_ = v(), f_20507_ = v(), f_20508_ = v(), f_20510_ = v(),
 			f_20517_ = v(), f_20519_ = v(), f_20520_ = v(), f_20524_ = v(), f_20526_ = v(), f_20555_ = v(), f_20557_ = v(), f_20558_ = v(), f_20566_ = v();
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 		this.factory = factory;
-		this.category = category;
 		this.clientFactory = clientFactory;
 	}
 
 	private static EntityType<?> v() {
-		return new EntityType<>(null, MobCategory.MISC, null);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
+		return new EntityType<>(null, null);
 	}
 
 	public T m_20615_(Level level) {
@@ -47,12 +41,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -81,7 +73,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, clientFactory);
+			return new EntityType<>(factory, clientFactory);
 		}
 	}
 }

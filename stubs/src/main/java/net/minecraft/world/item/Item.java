@@ -25,14 +25,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.food;
 	}
 
-	public int m_41459_() {
-		return properties.maxStack;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public int m_8105_(ItemStack stack) {
 		return 0;
 	}
@@ -44,8 +36,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab tab;
-		private int maxStack = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -54,12 +44,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStack) {
-			this.maxStack = maxStack;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = key("f_46428_"), f_46429_ = key("f_46429_"), f_46430_ = key("f_46430_");
+	public static final ResourceKey<Level> f_46428_ = key("f_46428_"), f_46429_ = key("f_46429_");
 	private final ResourceKey<Level> dimension;
 
 	protected Level(ResourceKey<Level> dimension) {
