@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's MappedRegistry: values and holders by id, in order of registration.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -37,25 +34,9 @@ public class MappedRegistry<T> extends Registry<T> {
 		return holders.computeIfAbsent(key.m_135782_(), id -> new Holder.Reference<>(key));
 	}
 
-	private Map<ResourceKey<T>, T> bound() {
-		Map<ResourceKey<T>, T> map = new LinkedHashMap<>();
-		holders.values().stream().filter(h -> h.value != null).forEach(h -> map.put(h.key, h.value));
-		return map;
-	}
-
 	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
-		return bound().entrySet();
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		return bound().entrySet().stream().filter(e -> e.getValue() == value).map(e -> e.getKey().m_135782_()).findFirst().orElse(null);
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return bound().keySet().stream().map(ResourceKey::m_135782_).collect(Collectors.toCollection(LinkedHashSet::new));
-	}
-
-	public Iterator<T> iterator() {
-		return bound().values().iterator();
+		Map<ResourceKey<T>, T> bound = new LinkedHashMap<>();
+		holders.values().stream().filter(h -> h.value != null).forEach(h -> bound.put(h.key, h.value));
+		return bound.entrySet();
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-public abstract class Registry<T> implements Iterable<T> {
+public abstract class Registry<T> {
 	public static final ResourceKey<Registry<DimensionType>> f_122818_ = ResourceKey.m_135788_(new ResourceLocation("f_122818_"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("f_122885_"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new MappedRegistry<>(ResourceKey.m_135788_(new ResourceLocation("f_122861_")));
@@ -33,7 +33,5 @@ public abstract class Registry<T> implements Iterable<T> {
 
 	public abstract Set<Map.Entry<ResourceKey<T>, T>> m_6579_();
 
-	public abstract ResourceLocation m_7981_(T value);
 
-	public abstract Set<ResourceLocation> m_6566_();
 }

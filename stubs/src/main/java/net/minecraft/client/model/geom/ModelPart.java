@@ -32,14 +32,6 @@ public class ModelPart {
 		return part;
 	}
 
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		for (Cube c : cubes)
 			consumer.box(c.x1(), c.y1(), c.z1(), c.x2(), c.y2(), c.z2());
