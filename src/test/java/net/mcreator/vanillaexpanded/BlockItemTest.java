@@ -23,10 +23,6 @@ import org.junit.jupiter.api.Test;
 class BlockItemTest extends LoadedMod {
 	static final ServerLevel LEVEL = new ServerLevel(Level.f_46428_, 64);
 
-	static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(rl(name));
-	}
-
 	static Block stairs() {
 		return ForgeRegistries.BLOCKS.getValue(rl("blackstone_stairs"));
 	}

@@ -3,8 +3,10 @@ package net.mcreator.vanillaexpanded;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 
@@ -16,6 +18,10 @@ abstract class LoadedMod {
 
 	static ResourceLocation rl(String path) {
 		return new ResourceLocation("vanilla_expanded", path);
+	}
+
+	static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(rl(name));
 	}
 
 	static <V> List<V> mod(IForgeRegistry<V> r) {

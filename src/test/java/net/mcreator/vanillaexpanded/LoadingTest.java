@@ -15,10 +15,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class LoadingTest extends LoadedMod {
-	static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(rl(name));
-	}
-
 	@Test
 	void registersAllContentUnderModIds() {
 		assertEquals(53, mod(ForgeRegistries.BLOCKS).size());

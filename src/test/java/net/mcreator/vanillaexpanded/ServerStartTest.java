@@ -18,22 +18,14 @@ import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.SurfaceRules.*;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ServerStartTest {
+class ServerStartTest extends LoadedMod {
 	static final RuleSource R0 = SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_()), R1 = SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_()),
 			R2 = SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_());
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load(VanillaExpandedMod.class, Dist.CLIENT);
-	}
 
 	static NoiseBasedChunkGenerator generator(RuleSource rules) {
 		Climate.Parameter p = Climate.Parameter.m_186820_(0);

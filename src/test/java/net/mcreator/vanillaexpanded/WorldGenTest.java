@@ -25,25 +25,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class WorldGenTest {
-	@BeforeAll
-	static void load() {
-		ModLoader.load(VanillaExpandedMod.class, Dist.CLIENT);
-	}
-
-	static ResourceLocation rl(String path) {
-		return new ResourceLocation("vanilla_expanded", path);
-	}
-
+class WorldGenTest extends LoadedMod {
 	static boolean place(String id, ServerLevel level, long seed, BlockPos origin) {
 		return BuiltinRegistries.f_123861_.m_7745_(rl(id)).m_65385_(level, null, new Random(seed), origin);
 	}
