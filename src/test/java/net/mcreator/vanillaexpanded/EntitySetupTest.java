@@ -37,6 +37,11 @@ class EntitySetupTest extends LoadedMod {
 	}
 
 	@Test
+	void gilaMonsterHitboxIsNoWiderThanItsOneBlockLongModel() {
+		assertTrue(type("gila_monster").m_20678_() <= 1.0f);
+	}
+
+	@Test
 	void commonSetupRegistersSpawnRules() {
 		for (String m : MOBS) {
 			assertEquals(m.startsWith("handfish") ? SpawnPlacements.Type.IN_WATER : SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type(m)), m);

@@ -53,7 +53,7 @@ public class VanillaExpandedModEntities {
 			EntityType.Builder.<GiraffeEntity>m_20704_(GiraffeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GiraffeEntity::new).m_20699_(1.0f, 2.5f));
 	public static final RegistryObject<EntityType<GilaMonsterEntity>> GILA_MONSTER = register("gila_monster", EntityType.Builder.<GilaMonsterEntity>m_20704_(GilaMonsterEntity::new, MobCategory.AMBIENT)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GilaMonsterEntity::new).m_20699_(9.7f, 0.4f));
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GilaMonsterEntity::new).m_20699_(0.7f, 0.4f));
 	public static final RegistryObject<EntityType<AgmaLizardEntity>> AGMA_LIZARD = register("agma_lizard",
 			EntityType.Builder.<AgmaLizardEntity>m_20704_(AgmaLizardEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AgmaLizardEntity::new).m_20699_(0.6f, 0.3f));

@@ -12,14 +12,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			f_20517_ = v(), f_20519_ = v(), f_20520_ = v(), f_20524_ = v(), f_20526_ = v(), f_20555_ = v(), f_20557_ = v(), f_20558_ = v(), f_20566_ = v();
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	private final float width;
 
-	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, float width) {
 		this.factory = factory;
 		this.clientFactory = clientFactory;
+		this.width = width;
 	}
 
 	private static EntityType<?> v() {
-		return new EntityType<>(null, null);
+		return new EntityType<>(null, null, 0f);
+	}
+
+	public float m_20678_() {
+		return width;
 	}
 
 	public T m_20615_(Level level) {
@@ -42,6 +48,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+		private float width;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -69,11 +76,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, clientFactory);
+			return new EntityType<>(factory, clientFactory, width);
 		}
 	}
 }
