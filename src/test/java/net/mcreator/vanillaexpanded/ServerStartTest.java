@@ -68,7 +68,7 @@ class ServerStartTest extends LoadedMod {
 				"zion_reef", "boria_plains", "scoria_overgrowth", "loia_basin", "moria_slopes");
 		for (int i = 0; i < 12; i++) {
 			assertSame(points.get(i), params.get(i + 1).getFirst(), names.get(i));
-			assertSame(ForgeRegistries.BIOMES.getValue(WorldGenTest.rl(names.get(i))), params.get(i + 1).getSecond().m_203334_(), names.get(i));
+			assertSame(ForgeRegistries.BIOMES.getValue(rl(names.get(i))), params.get(i + 1).getSecond().m_203334_(), names.get(i));
 		}
 		NoiseGeneratorSettings settings = overworld.f_64318_.m_203334_();
 		assertEquals(new NoiseGeneratorSettings("a", "b", "c", "d", settings.f_188871_(), "f", "g", "h", "i", "j"), settings);
@@ -76,7 +76,7 @@ class ServerStartTest extends LoadedMod {
 		assertEquals(15, rules.size());
 		assertEquals(List.of(R0, R1, R2), List.of(rules.get(0), rules.get(13), rules.get(14)));
 		for (int i = 0; i < 12; i++)
-			assertEquals(new Condition("m_189416_", List.of(ResourceKey.m_135785_(Registry.f_122885_, WorldGenTest.rl(names.get(i))))),
+			assertEquals(new Condition("m_189416_", List.of(ResourceKey.m_135785_(Registry.f_122885_, rl(names.get(i))))),
 					((TestRuleSource) rules.get(12 - i)).condition(), names.get(i));
 		RuleSource moria = ((TestRuleSource) ((TestRuleSource) rules.get(1)).then()).then();
 		RuleSource top = ((SequenceRuleSource) ((TestRuleSource) ((SequenceRuleSource) moria).f_189697_().get(0)).then()).f_189697_().get(0);
