@@ -51,7 +51,7 @@ public class OrangeScoriaFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vanilla_expanded:orange_scoria",
 				FEATURE,
 				new OreConfiguration(OrangeScoriaFeatureRuleTest.INSTANCE,
-						((Block) VanillaExpandedModBlocks.ORANGE_SCORIA.get()).m_49966_(), 32));
+						VanillaExpandedModBlocks.ORANGE_SCORIA.get().m_49966_(), 32));
 		// Gives 24 attempts per chunk, each spread across the chunk square, between height anchors
 		// 0 and 256, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("vanilla_expanded:orange_scoria",

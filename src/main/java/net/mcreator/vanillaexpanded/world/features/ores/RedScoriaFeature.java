@@ -50,7 +50,7 @@ public class RedScoriaFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vanilla_expanded:red_scoria",
 				FEATURE,
 				new OreConfiguration(RedScoriaFeatureRuleTest.INSTANCE,
-						((Block) VanillaExpandedModBlocks.RED_SCORIA.get()).m_49966_(), 32));
+						VanillaExpandedModBlocks.RED_SCORIA.get().m_49966_(), 32));
 		// Gives 24 attempts per chunk, each spread across the chunk square, between height anchors
 		// 0 and 256, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("vanilla_expanded:red_scoria",

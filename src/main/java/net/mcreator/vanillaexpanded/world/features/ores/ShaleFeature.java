@@ -50,7 +50,7 @@ public class ShaleFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vanilla_expanded:shale",
 				FEATURE,
 				new OreConfiguration(ShaleFeatureRuleTest.INSTANCE,
-						((Block) VanillaExpandedModBlocks.SHALE.get()).m_49966_(), 32));
+						VanillaExpandedModBlocks.SHALE.get().m_49966_(), 32));
 		// Gives 12 attempts per chunk, half the count of the scoria ores, between height anchors 0
 		// and 256, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("vanilla_expanded:shale",
