@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Random;
-import java.util.TreeMap;
 
 import net.mcreator.vanillaexpanded.VanillaExpandedMod;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -61,7 +60,7 @@ public class Example {
 				ForgeRegistries.BIOMES, ForgeRegistries.FEATURES))
 			System.out.println("registered " + registry.getRegistryName() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(VanillaExpandedMod.MODID)).toList());
 
-		for (Map.Entry<String, VillagerProfession> profession : new TreeMap<>(Map.of("f_35598_", VillagerProfession.f_35598_, "f_35599_", VillagerProfession.f_35599_)).entrySet()) {
+		for (Map.Entry<String, VillagerProfession> profession : List.of(Map.entry("f_35598_", VillagerProfession.f_35598_), Map.entry("f_35599_", VillagerProfession.f_35599_))) {
 			Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
