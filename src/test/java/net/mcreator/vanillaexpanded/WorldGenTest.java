@@ -139,7 +139,7 @@ class WorldGenTest extends LoadedMod {
 
 	@Test
 	void everyModFeaturePlacesNothingInTheNether() {
-		List<ResourceLocation> ids = ForgeRegistries.FEATURES.getKeys().stream().filter(id -> id.m_135827_().equals("vanilla_expanded")).toList();
+		List<ResourceLocation> ids = mod(ForgeRegistries.FEATURES).stream().map(f -> f.getRegistryName()).toList();
 		assertEquals(52, ids.size());
 		StructureManager structures = new StructureManager();
 		for (ResourceLocation id : ids)
